@@ -48,15 +48,10 @@ public class EnderStalkerSkinItem extends MinecraftExpertModElements.ModElement 
 			// Super runs first, and its returned stack is what the caller receives, so the
 			// procedure cannot replace it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// A new map is built on each call, and it holds only the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EnderStalkerSkinFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// A new map is built on each call, and it holds only the key "entity".
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			EnderStalkerSkinFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

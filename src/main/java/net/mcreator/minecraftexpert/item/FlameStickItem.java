@@ -18,7 +18,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MinecraftExpertModElements.ModElement.Tag
@@ -80,16 +79,10 @@ public class FlameStickItem extends MinecraftExpertModElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Super's result is kept and returned after the procedure has run.
 			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				// Only the entity that was hit is passed. sourceentity does not go into the map.
-				$_dependencies.put("entity", entity);
-				FlameStickLivingEntityIsHitWithItemProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			// Only the entity that was hit is passed. sourceentity does not go into the map.
+			dependencies.put("entity", entity);
+			FlameStickLivingEntityIsHitWithItemProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
