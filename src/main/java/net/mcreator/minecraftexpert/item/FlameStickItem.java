@@ -53,7 +53,7 @@ public class FlameStickItem extends MinecraftExpertModElements.ModElement {
 		/**
 		 * Returns 1.0F for every block state passed in.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.0F;
 		}
 
